@@ -1,0 +1,26 @@
+package net.lorbevik.worldofbosses.client.renderer;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.lorbevik.worldofbosses.client.model.Modelmagmapan_small;
+import net.lorbevik.worldofbosses.entity.ElectricPlateEntity;
+
+/**
+ * Draws ElectricPlateEntity with the shared small model and a shadow radius of 0, the same setup
+ * as several sibling renderers.
+ */
+public class ElectricPlateRenderer extends MobRenderer<ElectricPlateEntity, Modelmagmapan_small<ElectricPlateEntity>> {
+
+	public ElectricPlateRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmagmapan_small<>(context.m_174023_(Modelmagmapan_small.LAYER_LOCATION)), 0);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ElectricPlateEntity entity) {
+		// Points at the shared summon_skeleton.png texture, so changing that image affects every
+		// renderer that returns the same path.
+		return new ResourceLocation("worldofbosses", "textures/" + "entities" + "/" + "summon_skeleton.png");
+	}
+
+}
