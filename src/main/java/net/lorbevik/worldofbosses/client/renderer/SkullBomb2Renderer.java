@@ -1,0 +1,37 @@
+package net.lorbevik.worldofbosses.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.lorbevik.worldofbosses.client.model.Modelskull_bomb;
+import net.lorbevik.worldofbosses.entity.SkullBomb2Entity;
+
+public class SkullBomb2Renderer extends EntityRenderer<SkullBomb2Entity> {
+	private final Modelskull_bomb<SkullBomb2Entity> model;
+
+	public SkullBomb2Renderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelskull_bomb<>(context.m_174023_(Modelskull_bomb.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(SkullBomb2Entity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		poseStack.m_85836_();
+		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+		poseStack.m_85837_(0.0D, -1.501D, 0.0D);
+		this.model.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SkullBomb2Entity entity) {
+		return new ResourceLocation("worldofbosses", "textures/entities/" + "skull_bomb_2" + ".png");
+	}
+
+}

@@ -1,0 +1,45 @@
+package net.lorbevik.worldofbosses.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.lorbevik.worldofbosses.init.WorldofbossesModEntities;
+import net.lorbevik.worldofbosses.procedures.DarkballProjectileHitsLivingEntityProcedure;
+
+public class DarkballEntity extends AbstractArrow implements ItemSupplier {
+	public DarkballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WorldofbossesModEntities.DARKBALL.get(), world);
+	}
+
+	public DarkballEntity(EntityType<? extends DarkballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		DarkballProjectileHitsLivingEntityProcedure.execute(entityHitResult.m_82443_(), this.m_19749_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.lorbevik.worldofbosses.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.lorbevik.worldofbosses.procedures.HemorrhageOnEffectActiveTickProcedure;
+
+public class HemorrhageMobEffect extends MobEffect {
+	public HemorrhageMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6750208);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		HemorrhageOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+}

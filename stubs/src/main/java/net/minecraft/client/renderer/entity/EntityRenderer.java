@@ -1,0 +1,29 @@
+// Stand-in of the host (Minecraft) for this project.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected float f_114477_;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	// Nothing is drawn.
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+	}
+
+	protected boolean m_5933_(T entity) {
+		return entity.m_8077_();
+	}
+
+	public float shadowRadius() {
+		return f_114477_;
+	}
+}

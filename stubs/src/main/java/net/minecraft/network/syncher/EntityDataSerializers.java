@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft) for this project.
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+}

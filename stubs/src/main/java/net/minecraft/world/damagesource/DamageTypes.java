@@ -1,0 +1,54 @@
+// Stand-in of the host (Minecraft) for this project.
+package net.minecraft.world.damagesource;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** Vanilla damage type keys; other ids are read from data/<ns>/damage_type/<path>.json on the classpath. */
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268433_ = key("generic");
+	public static final ResourceKey<DamageType> f_268515_ = key("magic");
+	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
+	public static final ResourceKey<DamageType> f_268482_ = key("explosion");
+	private static final String[][] VANILLA = {{"generic", "generic", "0"}, {"magic", "magic", "0"}, {"mob_attack", "mob", "0.1"},
+			{"player_attack", "player", "0.1"}, {"explosion", "explosion", "0.1"}, {"player_explosion", "explosion.player", "0.1"},
+			{"fall", "fall", "0"}, {"arrow", "arrow", "0.1"}, {"fireball", "fireball", "0.1"}, {"on_fire", "onFire", "0"},
+			{"lightning_bolt", "lightningBolt", "0.1"}};
+	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\s*:\s*\"([^\"]*)\"");
+	private static final Pattern EXHAUSTION = Pattern.compile("\"exhaustion\"\s*:\s*([-0-9.eE]+)");
+
+	public static ResourceKey<DamageType> key(String id) {
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
+	}
+
+	public static MappedRegistry<DamageType> createRegistry() {
+		MappedRegistry<DamageType> registry = new MappedRegistry<>("damage_type", DamageTypes::load);
+		for (String[] v : VANILLA)
+			registry.register(new ResourceLocation(v[0]), new DamageType(v[1], Float.parseFloat(v[2])));
+		return registry;
+	}
+
+	private static DamageType load(ResourceLocation id) {
+		String path = "data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json";
+		try (InputStream in = DamageTypes.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				return null;
+			String json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			Matcher message = MESSAGE_ID.matcher(json);
+			if (!message.find())
+				throw new IllegalStateException("No message_id in " + path);
+			Matcher exhaustion = EXHAUSTION.matcher(json);
+			return new DamageType(message.group(1), exhaustion.find() ? Float.parseFloat(exhaustion.group(1)) : 0);
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read " + path, e);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in of the host (Minecraft) for this project.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
+
+/** Now and then (1 in 'interval' selection ticks) walks to a random point up to 10 blocks away. */
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+	protected final double f_25729_;
+	protected int f_25730_;
+	private double wantedX, wantedY, wantedZ;
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		this(mob, speedModifier, 120);
+	}
+
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+		this.f_25725_ = mob;
+		this.f_25729_ = speedModifier;
+		this.f_25730_ = interval;
+		m_7021_(EnumSet.of(Flag.MOVE));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		if (f_25725_.m_217043_().m_188503_(m_183277_(f_25730_)) != 0)
+			return false;
+		Vec3 pos = m_7037_();
+		if (pos == null)
+			return false;
+		wantedX = pos.f_82479_;
+		wantedY = pos.f_82480_;
+		wantedZ = pos.f_82481_;
+		return true;
+	}
+
+	@Nullable
+	protected Vec3 m_7037_() {
+		var random = f_25725_.m_217043_();
+		return new Vec3(f_25725_.m_20185_() + random.m_188503_(21) - 10, f_25725_.m_20186_(), f_25725_.m_20189_() + random.m_188503_(21) - 10);
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return !f_25725_.m_21573_().m_26571_();
+	}
+
+	@Override
+	public void m_8056_() {
+		f_25725_.m_21573_().m_26519_(wantedX, wantedY, wantedZ, f_25729_);
+	}
+
+	@Override
+	public void m_8041_() {
+		f_25725_.m_21573_().m_26573_();
+	}
+}

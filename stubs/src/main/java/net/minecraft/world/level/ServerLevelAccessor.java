@@ -1,0 +1,12 @@
+// Stand-in of the host (Minecraft) for this project.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+}

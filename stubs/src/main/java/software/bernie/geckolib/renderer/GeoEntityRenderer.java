@@ -1,0 +1,101 @@
+// Stand-in of the host (GeckoLib) for this project.
+package software.bernie.geckolib.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
+
+public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
+	protected final GeoModel<T> model;
+	protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
+	protected T animatable;
+	protected float scaleWidth = 1, scaleHeight = 1;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
+		super(context);
+		this.model = model;
+	}
+
+	@Override
+	public GeoModel<T> getGeoModel() {
+		return model;
+	}
+
+	@Override
+	public T getAnimatable() {
+		return animatable;
+	}
+
+	@Override
+	public List<GeoRenderLayer<T>> getRenderLayers() {
+		return renderLayers;
+	}
+
+	public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> layer) {
+		renderLayers.add(layer);
+		return this;
+	}
+
+	public GeoEntityRenderer<T> withScale(float scale) {
+		scaleWidth = scaleHeight = scale;
+		return this;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return getTextureLocation(entity);
+	}
+
+	protected float getDeathMaxRotation(T animatable) {
+		return 90.0F;
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, @Nullable MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85841_(scaleWidth, scaleHeight, scaleWidth);
+	}
+
+	// Nothing is drawn: one frame runs the pre-render step, the animation controllers and the layers.
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
+		animatable = entity;
+		BakedGeoModel baked = model.getBakedModel(model.getModelResource(entity));
+		RenderType renderType = getRenderType(entity, getTextureLocation(entity), buffers, partialTick);
+		poseStack.m_85836_();
+		preRender(poseStack, entity, baked, buffers, null, false, partialTick, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		model.getAnimationProcessor().setActiveModel(baked);
+		model.handleAnimations(entity, entity.m_19879_(), animationState(entity, partialTick));
+		for (GeoRenderLayer<T> layer : renderLayers)
+			layer.render(poseStack, entity, baked, renderType, buffers, null, partialTick, light, OverlayTexture.f_118083_);
+		poseStack.m_85849_();
+	}
+
+	private AnimationState<T> animationState(T entity, float partialTick) {
+		var motion = entity.m_20184_();
+		float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
+		AnimationState<T> state = new AnimationState<>(entity, 0, speed, partialTick, speed > 1.0E-6F);
+		if (entity instanceof LivingEntity living)
+			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, living.m_6162_(), living.f_20885_ - living.f_20883_, living.m_146909_()));
+		return state;
+	}
+}
