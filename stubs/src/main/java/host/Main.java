@@ -44,8 +44,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** Loads the mods, then runs commands, one a line, in the way a player drives the game, and prints what happened. */
 public class Main {
 	private final PrintStream out;
-	private final ServerLevel level = new ServerLevel();
-	private ServerPlayer player;
+	public final ServerLevel level = new ServerLevel();
+	public ServerPlayer player;
 	private Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	public Main(PrintStream out) {
