@@ -8,13 +8,10 @@ import net.lorbevik.worldofbosses.entity.KnightGarentEntity;
 import net.lorbevik.worldofbosses.entity.model.KnightGarentModel;
 
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.AutoGlowingGeoLayer;
 
 public class KnightGarentRenderer extends GeoEntityRenderer<KnightGarentEntity> {
 	public KnightGarentRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KnightGarentModel());
-		// The layer is added once per renderer instance, here in the constructor.
-		this.addRenderLayer(new AutoGlowingGeoLayer<>(this));
 		this.f_114477_ = 0.6f;
 		this.withScale(1.8f);
 	}

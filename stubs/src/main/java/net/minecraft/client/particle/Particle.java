@@ -4,7 +4,7 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
-// Plain motion: gravity, friction, age and removal; nothing collides and nothing is drawn.
+// Plain motion: gravity, friction, the level's floor, age and removal; nothing is drawn.
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107209_, f_107210_, f_107211_;
@@ -40,6 +40,10 @@ public abstract class Particle {
 		f_107212_ += f_107215_;
 		f_107213_ += f_107216_;
 		f_107214_ += f_107217_;
+		if (f_107219_ && f_107213_ < f_107208_.floorY) {
+			f_107213_ = f_107208_.floorY;
+			f_107216_ = 0;
+		}
 		f_107215_ *= f_172258_;
 		f_107216_ *= f_172258_;
 		f_107217_ *= f_172258_;

@@ -23,11 +23,9 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.model.data.EntityModelData;
-import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected final List<GeoRenderLayer<T>> renderLayers = new ArrayList<>();
 	protected T animatable;
 	protected float scaleWidth = 1, scaleHeight = 1;
 
@@ -44,16 +42,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public T getAnimatable() {
 		return animatable;
-	}
-
-	@Override
-	public List<GeoRenderLayer<T>> getRenderLayers() {
-		return renderLayers;
-	}
-
-	public GeoEntityRenderer<T> addRenderLayer(GeoRenderLayer<T> layer) {
-		renderLayers.add(layer);
-		return this;
 	}
 
 	public GeoEntityRenderer<T> withScale(float scale) {
@@ -75,18 +63,16 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		poseStack.m_85841_(scaleWidth, scaleHeight, scaleWidth);
 	}
 
-	// Nothing is drawn: one frame runs the pre-render step, the animation controllers and the layers.
+	// Nothing is drawn: one frame runs the pre-render step, and the animation controllers.
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		animatable = entity;
 		BakedGeoModel baked = model.getBakedModel(model.getModelResource(entity));
-		RenderType renderType = getRenderType(entity, getTextureLocation(entity), buffers, partialTick);
+		getRenderType(entity, getTextureLocation(entity), buffers, partialTick);
 		poseStack.m_85836_();
 		preRender(poseStack, entity, baked, buffers, null, false, partialTick, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
 		model.getAnimationProcessor().setActiveModel(baked);
 		model.handleAnimations(entity, entity.m_19879_(), animationState(entity, partialTick));
-		for (GeoRenderLayer<T> layer : renderLayers)
-			layer.render(poseStack, entity, baked, renderType, buffers, null, partialTick, light, OverlayTexture.f_118083_);
 		poseStack.m_85849_();
 	}
 

@@ -22,8 +22,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected boolean m_5933_(T entity) {
 		return entity.m_8077_();
 	}
-
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

@@ -16,10 +16,6 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final EntityModelSet modelSet = new EntityModelSet();
 		private final ModelManager modelManager = new ModelManager();
 
-		public EntityModelSet m_174027_() {
-			return modelSet;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return modelSet.m_171103_(location);
 		}
