@@ -28,7 +28,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
@@ -85,7 +84,7 @@ public class Main {
 					if (!(find(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a[1]) instanceof SpawnEggItem egg))
 						throw new IllegalArgumentException(a[1] + " is not a spawn egg");
 					BlockPos below = BlockPos.m_274561_(d(a[2]), d(a[3]) - 1, d(a[4]));
-					egg.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(egg), new BlockHitResult(new Vec3(d(a[2]), d(a[3]), d(a[4])), Direction.UP, below, false)));
+					egg.m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new ItemStack(egg), new BlockHitResult(new Vec3(d(a[2]), d(a[3]), d(a[4])), Direction.UP, below)));
 					out.println("used " + a[1]);
 				}
 				case "effect" -> {

@@ -20,10 +20,6 @@ public interface Holder<T> {
 			return value;
 		}
 
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
 		@Override
 		public String toString() {
 			return key.m_135782_().toString();

@@ -22,10 +22,6 @@ public interface RandomSource {
 		return random().nextDouble();
 	}
 
-	default double m_188583_() {
-		return random().nextGaussian();
-	}
-
 	record Plain(Random random) implements RandomSource {
 	}
 }

@@ -36,10 +36,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Finds the mods on the class path by their META-INF/mods.toml, builds each @Mod class, hooks up
- * the @Mod.EventBusSubscriber classes and fires the loading events in Forge's order.
- */
+/** Finds the mods by their META-INF/mods.toml, builds them, hooks up their subscribers and fires the loading events. */
 public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	public static final List<String> MOD_IDS = new ArrayList<>();

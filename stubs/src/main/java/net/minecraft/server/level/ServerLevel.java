@@ -26,11 +26,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	/** One server tick: every entity present ticks once, then removed ones leave the world. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		++gameTime;

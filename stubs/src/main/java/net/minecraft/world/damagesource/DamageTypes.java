@@ -18,12 +18,11 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268515_ = key("magic");
 	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268482_ = key("explosion");
-	private static final String[][] VANILLA = {{"generic", "generic", "0"}, {"magic", "magic", "0"}, {"mob_attack", "mob", "0.1"},
-			{"player_attack", "player", "0.1"}, {"explosion", "explosion", "0.1"}, {"player_explosion", "explosion.player", "0.1"},
-			{"fall", "fall", "0"}, {"arrow", "arrow", "0.1"}, {"fireball", "fireball", "0.1"}, {"on_fire", "onFire", "0"},
-			{"lightning_bolt", "lightningBolt", "0.1"}};
+	private static final String[][] VANILLA = {{"generic", "generic"}, {"magic", "magic"}, {"mob_attack", "mob"},
+			{"player_attack", "player"}, {"explosion", "explosion"}, {"player_explosion", "explosion.player"},
+			{"fall", "fall"}, {"arrow", "arrow"}, {"fireball", "fireball"}, {"on_fire", "onFire"},
+			{"lightning_bolt", "lightningBolt"}};
 	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\s*:\s*\"([^\"]*)\"");
-	private static final Pattern EXHAUSTION = Pattern.compile("\"exhaustion\"\s*:\s*([-0-9.eE]+)");
 
 	public static ResourceKey<DamageType> key(String id) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
@@ -32,7 +31,7 @@ public class DamageTypes {
 	public static MappedRegistry<DamageType> createRegistry() {
 		MappedRegistry<DamageType> registry = new MappedRegistry<>("damage_type", DamageTypes::load);
 		for (String[] v : VANILLA)
-			registry.register(new ResourceLocation(v[0]), new DamageType(v[1], Float.parseFloat(v[2])));
+			registry.register(new ResourceLocation(v[0]), new DamageType(v[1]));
 		return registry;
 	}
 
@@ -45,8 +44,7 @@ public class DamageTypes {
 			Matcher message = MESSAGE_ID.matcher(json);
 			if (!message.find())
 				throw new IllegalStateException("No message_id in " + path);
-			Matcher exhaustion = EXHAUSTION.matcher(json);
-			return new DamageType(message.group(1), exhaustion.find() ? Float.parseFloat(exhaustion.group(1)) : 0);
+			return new DamageType(message.group(1));
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -112,10 +111,6 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -184,10 +179,6 @@ public abstract class Entity {
 		return dimensions.f_20377_;
 	}
 
-	public float m_20206_() {
-		return dimensions.f_20378_;
-	}
-
 	public float m_20192_() {
 		return dimensions.f_20378_ * 0.85F;
 	}
@@ -216,16 +207,8 @@ public abstract class Entity {
 		this.invulnerable = invulnerable;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public boolean m_20069_() {
-		return false;
 	}
 
 	public boolean m_5825_() {

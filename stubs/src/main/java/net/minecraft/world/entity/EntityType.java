@@ -22,7 +22,6 @@ public class EntityType<T extends Entity> {
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
 	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
 		EntityType<T> type = builder.m_20712_(id);
@@ -35,7 +34,6 @@ public class EntityType<T extends Entity> {
 		this.category = b.category;
 		this.dimensions = b.dimensions;
 		this.fireImmune = b.fireImmune;
-		this.customClientFactory = b.customClientFactory;
 	}
 
 	public static ResourceLocation m_20613_(EntityType<?> type) {
@@ -63,12 +61,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	/** The Forge client factory: what a client builds from the spawn packet. */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		if (customClientFactory == null)
-			throw new IllegalStateException("Missing custom spawn function for " + this);
-		return customClientFactory.apply(packet, level);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
 	}
@@ -96,7 +88,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -135,7 +126,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -161,10 +161,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return m_6844_(EquipmentSlot.MAINHAND);
-	}
-
 	@Nullable
 	public LivingEntity m_21188_() {
 		return lastHurtByMob;

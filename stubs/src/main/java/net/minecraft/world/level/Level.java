@@ -54,7 +54,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(1.5F);
+		return new DifficultyInstance();
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -72,10 +72,6 @@ public class Vec3 {
 		return m_82526_(this);
 	}
 
-	public double m_165924_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-	}
-
 	public double m_82557_(Vec3 v) {
 		return m_82531_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}

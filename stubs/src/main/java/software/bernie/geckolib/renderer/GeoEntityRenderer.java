@@ -1,16 +1,12 @@
 // Stand-in of the host (GeckoLib) for this project.
 package software.bernie.geckolib.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
@@ -26,7 +22,6 @@ import software.bernie.geckolib.model.data.EntityModelData;
 
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> implements GeoRenderer<T> {
 	protected final GeoModel<T> model;
-	protected T animatable;
 	protected float scaleWidth = 1, scaleHeight = 1;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
@@ -37,11 +32,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	@Override
 	public GeoModel<T> getGeoModel() {
 		return model;
-	}
-
-	@Override
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public GeoEntityRenderer<T> withScale(float scale) {
@@ -58,7 +48,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return 90.0F;
 	}
 
-	@Override
 	public void preRender(PoseStack poseStack, T animatable, BakedGeoModel model, @Nullable MultiBufferSource bufferSource, @Nullable VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		poseStack.m_85841_(scaleWidth, scaleHeight, scaleWidth);
 	}
@@ -66,7 +55,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	// Nothing is drawn: one frame runs the pre-render step, and the animation controllers.
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource buffers, int light) {
-		animatable = entity;
 		BakedGeoModel baked = model.getBakedModel(model.getModelResource(entity));
 		getRenderType(entity, getTextureLocation(entity), buffers, partialTick);
 		poseStack.m_85836_();
@@ -77,9 +65,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	private AnimationState<T> animationState(T entity, float partialTick) {
-		var motion = entity.m_20184_();
-		float speed = (float) Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82481_ * motion.f_82481_);
-		AnimationState<T> state = new AnimationState<>(entity, 0, speed, partialTick, speed > 1.0E-6F);
+		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
 		if (entity instanceof LivingEntity living)
 			state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, living.m_6162_(), living.f_20885_ - living.f_20883_, living.m_146909_()));
 		return state;

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -24,10 +23,6 @@ public class EntityModelSet {
 
 	public static void register(ModelLayerLocation location, LayerDefinition definition) {
 		DEFINITIONS.put(location, definition);
-	}
-
-	public static Set<ModelLayerLocation> locations() {
-		return DEFINITIONS.keySet();
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {

@@ -36,14 +36,6 @@ public final class ModelPart {
 		f_104203_ = pose.xRot(); f_104204_ = pose.yRot(); f_104205_ = pose.zRot();
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
-	}
-
 	// Nothing is drawn.
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -20,48 +19,11 @@ import net.minecraft.world.phys.Vec3;
 /** Flies by its motion with gravity and drag; hurts the entity it hits by speed times base damage, or sticks in the floor. */
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	protected int f_36704_;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean critArrow;
 	private int life;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public int m_150123_() {
-		return knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	protected ItemStack m_7941_() {
@@ -96,17 +58,11 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		double speed = m_20184_().m_82553_();
 		int damage = (int) Math.ceil(Math.max(0, Math.min(speed * baseDamage, Integer.MAX_VALUE)));
-		if (critArrow)
-			damage += m_217043_().m_188503_(damage / 2 + 2);
 		Entity owner = m_19749_();
 		DamageSource source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.key("arrow")), this, owner == null ? this : owner);
 		if (target.m_6469_(source, damage)) {
 			if (target instanceof LivingEntity living) {
 				living.m_21317_(living.m_21234_() + 1);
-				if (knockback > 0) {
-					Vec3 push = m_20184_().m_82542_(1, 0, 1).m_82541_().m_82490_(knockback * 0.6);
-					living.m_5997_(push.f_82479_, 0.1, push.f_82481_);
-				}
 				m_7761_(living);
 			}
 			m_5496_(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.arrow.hit")), 1.0F, 1.2F);
@@ -123,12 +79,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		m_20256_(Vec3.f_82478_);
 		f_36703_ = true;
-		f_36704_ = 7;
 		m_5496_(BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.arrow.hit")), 1.0F, 1.2F);
-	}
-
-	@Override
-	public void m_6478_(MoverType mover, Vec3 offset) {
-		m_6034_(m_20185_() + offset.f_82479_, m_20186_() + offset.f_82480_, m_20189_() + offset.f_82481_);
 	}
 }

@@ -37,16 +37,6 @@ public abstract class Projectile extends Entity {
 		return target instanceof LivingEntity && target.m_6084_() && target != this && target != owner;
 	}
 
-	/** Aims along (x, y, z) at the given speed, spread by the inaccuracy. */
-	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 dir = new Vec3(x, y, z).m_82541_().m_82520_(m_217043_().m_188583_() * 0.0075 * inaccuracy, m_217043_().m_188583_() * 0.0075 * inaccuracy,
-				m_217043_().m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
-		m_20256_(dir);
-		double horizontal = dir.m_165924_();
-		m_146922_((float) Math.toDegrees(Math.atan2(dir.f_82479_, dir.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(dir.f_82480_, horizontal)));
-	}
-
 	/** The first thing met on the way from..to: a living entity's box, or else the floor. */
 	@Nullable
 	HitResult findHit(Vec3 from, Vec3 to) {
@@ -66,7 +56,7 @@ public abstract class Projectile extends Entity {
 		if (to.f_82480_ <= floor && from.f_82480_ >= floor) {
 			double t = from.f_82480_ == to.f_82480_ ? 0 : (from.f_82480_ - floor) / (from.f_82480_ - to.f_82480_);
 			Vec3 at = from.m_82549_(to.m_82546_(from).m_82490_(t));
-			return new BlockHitResult(at, Direction.UP, BlockPos.m_274561_(at.f_82479_, floor - 1, at.f_82481_), false);
+			return new BlockHitResult(at, Direction.UP, BlockPos.m_274561_(at.f_82479_, floor - 1, at.f_82481_));
 		}
 		return null;
 	}

@@ -27,10 +27,6 @@ public final class RawAnimation {
 		return then(name, "PLAY_ONCE");
 	}
 
-	public RawAnimation thenLoop(String name) {
-		return then(name, "LOOP");
-	}
-
 	public List<Stage> getAnimationStages() {
 		return stages;
 	}

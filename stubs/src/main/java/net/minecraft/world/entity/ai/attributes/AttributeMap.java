@@ -4,19 +4,12 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 /** The attribute instances of one living entity, made from its type's default supplier. */
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
 		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
-	}
-
-	@Nullable
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
 	}
 
 	public boolean m_22171_(Attribute attribute) {

@@ -7,11 +7,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-/**
- * Runs a mob's goals by priority (lower first). Every other tick it stops goals that may not continue and starts
- * usable ones whose flags are free or held by a lower-priority interruptable goal; running goals tick every tick
- * if they ask to, otherwise on those selection ticks.
- */
+/** Runs a mob's goals by priority (lower first); every other tick it stops and starts goals by their flags. */
 public class GoalSelector {
 	private final List<Wrapped> goals = new ArrayList<>();
 	private final Map<Goal.Flag, Wrapped> locks = new EnumMap<>(Goal.Flag.class);

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
 import java.util.EnumSet;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -17,25 +16,11 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final int f_26049_;
 	@Nullable
 	protected LivingEntity f_26050_;
-	private final Predicate<LivingEntity> selector;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, 10, mustSee, false, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, 10, mustSee, mustReach, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> selector) {
-		this(mob, targetType, 10, mustSee, false, selector);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int interval, boolean mustSee, boolean mustReach, @Nullable Predicate<LivingEntity> selector) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
-		this.f_26049_ = interval;
-		this.selector = selector;
+		this.f_26049_ = 10;
 		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
@@ -50,7 +35,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected void m_26073_() {
 		double range = m_7623_();
 		f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82377_(range, 4.0, range),
-				e -> e != f_26135_ && e.m_6084_() && !(e instanceof Player p && (p.m_7500_() || p.m_5833_())) && (selector == null || selector.test(e))
+				e -> e != f_26135_ && e.m_6084_() && !(e instanceof Player p && (p.m_7500_() || p.m_5833_()))
 						&& f_26135_.m_20280_(e) <= range * range && (!f_26136_ || f_26135_.m_21574_().m_148306_(e)))
 				.stream().min(Comparator.comparingDouble(f_26135_::m_20280_)).orElse(null);
 	}
