@@ -44,7 +44,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
 	}
 
 	protected void m_8099_() {
@@ -119,18 +119,6 @@ public abstract class Mob extends LivingEntity {
 		m_146922_(net.minecraft.util.Mth.m_14148_(m_146908_(), yaw, maxYRotIncrease));
 		m_146926_(net.minecraft.util.Mth.m_14148_(m_146909_(), pitch, maxXRotIncrease));
 		m_5616_(m_146908_());
-	}
-
-	/** A melee hit with the attack damage and knockback attributes. */
-	public boolean m_7327_(Entity target) {
-		float damage = (float) m_21133_(Attributes.f_22281_);
-		float knockback = m_21204_().m_22171_(Attributes.f_22282_) ? (float) m_21133_(Attributes.f_22282_) : 0;
-		boolean hurt = target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), damage);
-		if (hurt && knockback > 0 && target instanceof LivingEntity living) {
-			double yaw = Math.toRadians(m_146908_());
-			living.m_147240_(knockback * 0.5, Math.sin(yaw), -Math.cos(yaw));
-		}
-		return hurt;
 	}
 
 	@Override
