@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.lorbevik.worldofbosses.init.WorldofbossesModEntities;
+import net.lorbevik.worldofbosses.procedures.SkeletonSummoningOnEntityTickUpdateProcedure;
 
 public class SkeletonSummoningEntity extends Monster {
 	public SkeletonSummoningEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,6 +25,12 @@ public class SkeletonSummoningEntity extends Monster {
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SkeletonSummoningOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.lorbevik.worldofbosses.init.WorldofbossesModEntities;
+import net.lorbevik.worldofbosses.procedures.SwordSummonOnEntityTickUpdateProcedure;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -69,6 +70,12 @@ public class SwordSummonEntity extends Monster implements GeoEntity {
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		SwordSummonOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	public static void init() {

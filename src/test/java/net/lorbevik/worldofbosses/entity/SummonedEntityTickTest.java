@@ -26,6 +26,32 @@ class SummonedEntityTickTest {
 		assertFalse(host.entities().contains(e));
 	}
 
+	@ParameterizedTest
+	@CsvSource({ "stone_egg, 20, stone_minion, 10", "skeleton_summoning, 50, elite_skeleton, 5" })
+	void summonerBecomesItsMobOnItsLastTick(String id, int life, String hatched, int blockEvents) {
+		Main host = start();
+		Entity e = summon(host, id, 4, 0, 0);
+		for (int t = 1; t < life; t++) {
+			host.tick();
+			assertEquals(2, host.entities().size(), "tick " + t);
+		}
+		host.tick();
+		assertFalse(host.entities().contains(e));
+		Entity mob = host.entities().get(1);
+		assertEquals("worldofbosses:" + hatched, id(mob));
+		assertEquals(e.m_20182_(), mob.m_20182_());
+		assertEquals(blockEvents, recorded(host, "(block minecraft:stone broken)"));
+	}
+
+	@Test
+	void swordSummonKeepsNoGravity() {
+		Main host = start();
+		Entity sword = summon(host, "sword_summon", 0, 5, 0);
+		for (int t = 0; t < 5; t++)
+			host.tick();
+		assertEquals(5, sword.m_20186_());
+	}
+
 	@Test
 	void screenShakeFloatsUnhurtAndCountsItsLifeInSyncedData() {
 		Main host = start();

@@ -12,6 +12,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 
 import host.Main;
 import net.lorbevik.worldofbosses.entity.ElectricHeadEntity;
+import net.minecraft.world.entity.Mob;
 
 class MobEffectTest {
 	@ParameterizedTest
@@ -28,6 +29,26 @@ class MobEffectTest {
 		assertEquals(icons, recorded(host, "particle worldofbosses:hemorrhage_icon"));
 	}
 
+	@ParameterizedTest
+	@CsvSource({ "electric_shock, aesegull, electric_shock_yellow", "electric_shock_2, electric_head, electric_shock_spread" })
+	void shockHurtsEveryTwentiethTickButSparesItsBoss(String effect, String spared, String particle) {
+		Main host = start();
+		Mob boss = summon(host, spared, 4, 0, 0);
+		boss.m_21557_(true);
+		host.player.m_150110_().f_35937_ = true;
+		host.run("effect 0 worldofbosses:" + effect + " 100 0");
+		host.run("effect 1 worldofbosses:" + effect + " 100 0");
+		for (int t = 1; t <= 40; t++) {
+			host.tick();
+			assertEquals(20 - 2 * (t / 20), host.player.m_21223_(), "tick " + t);
+		}
+		assertEquals(boss.m_21233_(), boss.m_21223_());
+		assertEquals(2, recorded(host, "sound worldofbosses:elec_skill"));
+		// an instant-build player is hurt but shows no particles
+		assertEquals(0, recorded(host, "particle worldofbosses:" + particle + " at (0.00,"));
+		assertEquals(40, recorded(host, "particle worldofbosses:" + particle + " at (4.50,"));
+	}
+
 	@Test
 	void electricShock2ExpiryHurtsAtOnceThenItsRingsSpreadTwoTicksApart() {
 		Main host = start();
@@ -38,7 +59,7 @@ class MobEffectTest {
 		for (int t = 1; t <= 14; t++) {
 			host.tick();
 			for (String r : host.level.recorded)
-				if (r.startsWith("particle worldofbosses:electric_shock_spread at (0.00, 0.00, 0.00)"))
+				if (r.startsWith("particle worldofbosses:electric_shock_spread at (0.00, 0.00, 0.00) count 200"))
 					rings.add(t + ":" + r.split("spread \\(")[1].split(",")[0]);
 			host.level.recorded.clear();
 			assertEquals(t < 3 ? 20 : 17, host.player.m_21223_(), "tick " + t);

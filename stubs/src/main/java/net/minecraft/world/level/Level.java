@@ -15,6 +15,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -53,10 +55,18 @@ public class Level implements LevelAccessor {
 		return levelData;
 	}
 
+	/** Stone below the floor, air from the floor up. */
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return (pos.m_123342_() < floorY ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_();
+	}
+
+	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance();
 	}
 
+	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
 			return false;

@@ -9,8 +9,10 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -26,6 +28,12 @@ public interface LevelAccessor {
 	RandomSource m_213780_();
 
 	LevelData m_6106_();
+
+	BlockState m_8055_(BlockPos pos);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	boolean m_7967_(Entity entity);
 
 	void m_5898_(@Nullable Player player, int type, BlockPos pos, int data);
 

@@ -13,6 +13,7 @@ import net.minecraft.world.level.Level;
 /** A player standing in the world; its equipment lives in its inventory (armor 0 feet .. 3 head). */
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -24,6 +25,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public boolean m_7500_() {

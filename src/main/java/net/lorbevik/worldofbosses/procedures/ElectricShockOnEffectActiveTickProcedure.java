@@ -1,6 +1,8 @@
-package net.lorbevik.somebosses.procedures;
+package net.lorbevik.worldofbosses.procedures;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -11,21 +13,21 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.lorbevik.somebosses.entity.AesegullEntity;
-import net.lorbevik.somebosses.init.SomebossesModParticleTypes;
+import net.lorbevik.worldofbosses.entity.AesegullEntity;
+import net.lorbevik.worldofbosses.init.WorldofbossesModParticleTypes;
 
 /**
- * Runs each tick the shock effect is active. Every 20th tick it deals 2 armor-bypassing damage and
+ * Runs each tick the shock effect is active. Every 20th tick it deals 2 electric shock damage and
  * plays a sound.
  */
-public class ElectricshockOnEffectActiveTickProcedure {
+public class ElectricShockOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// Creative players, meaning those with the instant-build ability, get no particles.
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(SomebossesModParticleTypes.ELECTROPARTICLE.get(), x, y, z, 20, 0, 0.5, 0, 0.1);
+				_level.m_8767_(WorldofbossesModParticleTypes.ELECTRIC_SHOCK_YELLOW.get(), x, y, z, 20, 0, 0.5, 0, 0.1);
 		}
 		entity.getPersistentData().m_128347_("sound", (entity.getPersistentData().m_128459_("sound") + 1));
 		entity.getPersistentData().m_128347_("deal", (entity.getPersistentData().m_128459_("deal") + 1));
@@ -36,14 +38,15 @@ public class ElectricshockOnEffectActiveTickProcedure {
 				// Aesegull entities take no damage and hear no sound.
 				if (!(entity instanceof AesegullEntity)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("electric shock").m_19380_(), 2);
+						_entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
+								.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("worldofbosses:electric_shock_damage")))), 2);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("somebosses:elec_skill")), SoundSource.NEUTRAL,
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofbosses:elec_skill")), SoundSource.NEUTRAL,
 									(float) 1, (float) 1);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("somebosses:elec_skill")), SoundSource.NEUTRAL,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofbosses:elec_skill")), SoundSource.NEUTRAL,
 									(float) 1, (float) 1, false);
 						}
 					}

@@ -1,4 +1,4 @@
-package net.lorbevik.somebosses.procedures;
+package net.lorbevik.worldofbosses.procedures;
 
 import net.minecraft.world.entity.Entity;
 

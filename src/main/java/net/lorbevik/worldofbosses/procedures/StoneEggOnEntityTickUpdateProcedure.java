@@ -1,4 +1,4 @@
-package net.lorbevik.somebosses.procedures;
+package net.lorbevik.worldofbosses.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -9,8 +9,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
-import net.lorbevik.somebosses.entity.StoneMinionEntity;
-import net.lorbevik.somebosses.init.SomebossesModEntities;
+import net.lorbevik.worldofbosses.entity.StoneMinionEntity;
+import net.lorbevik.worldofbosses.init.WorldofbossesModEntities;
 
 /**
  * Per-tick egg logic: counts calls in persistent data and hatches a StoneMinionEntity once the
@@ -23,18 +23,18 @@ public class StoneEggOnEntityTickUpdateProcedure {
 		// The "spawn" counter is a double, read as 0 when absent, and grows by one per call.
 		entity.getPersistentData().m_128347_("spawn", (entity.getPersistentData().m_128459_("spawn") + 1));
 		if (entity.getPersistentData().m_128459_("spawn") >= 20) {
-			world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x, y + 1, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x + 1, y, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x + 1, y + 1, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x - 1, y, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x - 1, y + 1, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x, y, z + 1), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x, y + 1, z + 1), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x, y, z - 1), Block.m_49956_(Blocks.f_50069_.m_49966_()));
-			world.m_46796_(2001, new BlockPos(x, y + 1, z - 1), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x + 1, y, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x + 1, y + 1, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x - 1, y, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x - 1, y + 1, z), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z + 1), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z + 1), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z - 1), Block.m_49956_(Blocks.f_50069_.m_49966_()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y + 1, z - 1), Block.m_49956_(Blocks.f_50069_.m_49966_()));
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new StoneMinionEntity(SomebossesModEntities.STONE_MINION.get(), _level);
+				Entity entityToSpawn = new StoneMinionEntity(WorldofbossesModEntities.STONE_MINION.get(), _level);
 				((Mob) entityToSpawn).m_6710_(((Mob) entity).m_5448_());
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -43,7 +43,7 @@ public class StoneEggOnEntityTickUpdateProcedure {
 			}
 			// Removed on the server only; while it survives, the counter stays at 20 or more and
 			// this branch runs every call.
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 		// Velocity is zeroed on every call so the egg holds still.

@@ -1,4 +1,4 @@
-package net.lorbevik.somebosses.procedures;
+package net.lorbevik.worldofbosses.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -9,14 +9,14 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
-import net.lorbevik.somebosses.entity.EliteskeletonEntity;
-import net.lorbevik.somebosses.init.SomebossesModEntities;
+import net.lorbevik.worldofbosses.entity.EliteSkeletonEntity;
+import net.lorbevik.worldofbosses.init.WorldofbossesModEntities;
 
 /**
  * Summoning marker: held in place with effects cleared, shows ground effects every 10 calls and
- * becomes an EliteskeletonEntity at call 50.
+ * becomes an EliteSkeletonEntity at call 50.
  */
-public class SummonskeletonOnEntityTickUpdateProcedure {
+public class SkeletonSummoningOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -29,26 +29,26 @@ public class SummonskeletonOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("summon") == 10) {
 			// Only over a block that can occlude; the effect uses that block's own state so it
 			// matches the ground.
-			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60815_())
-				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z))));
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_())
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 		}
 		if (entity.getPersistentData().m_128459_("summon") == 20) {
-			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60815_())
-				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z))));
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_())
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 		}
 		if (entity.getPersistentData().m_128459_("summon") == 30) {
-			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60815_())
-				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z))));
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_())
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 		}
 		if (entity.getPersistentData().m_128459_("summon") == 40) {
-			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60815_())
-				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z))));
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_())
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 		}
 		if (entity.getPersistentData().m_128459_("summon") == 50) {
-			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60815_())
-				world.m_46796_(2001, new BlockPos(x, y, z), Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z))));
+			if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60815_())
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new EliteskeletonEntity(SomebossesModEntities.ELITESKELETON.get(), _level);
+				Entity entityToSpawn = new EliteSkeletonEntity(WorldofbossesModEntities.ELITE_SKELETON.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 				((Mob) entityToSpawn).m_6710_(entity instanceof Mob _mobEnt ? ((Mob) entity).m_5448_() : null);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -56,7 +56,7 @@ public class SummonskeletonOnEntityTickUpdateProcedure {
 				world.m_7967_(entityToSpawn);
 			}
 			// Discarded on the server only, after the spawn attempt.
-			if (!entity.f_19853_.m_5776_())
+			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
 	}
