@@ -17,6 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.lorbevik.somebosses.SomebossesMod;
 import net.lorbevik.somebosses.entity.TheEyeofFleshEntity;
 import net.lorbevik.somebosses.init.SomebossesModEntities;
+import net.lorbevik.somebosses.init.SomebossesModItems;
 import net.lorbevik.somebosses.init.SomebossesModParticleTypes;
 
 /**
@@ -31,7 +32,7 @@ public class DarkMagicEyeRightclickedOnBlockProcedure {
 			if (entity instanceof Player _player) {
 				// The item is matched by type, not by stack, so one item is taken from any
 				// matching stack, including the crafting grid. Non-players consume nothing.
-				ItemStack _stktoremove = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _stktoremove = new ItemStack(SomebossesModItems.DARK_MAGIC_EYE.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.lorbevik.somebosses.SomebossesMod;
 import net.lorbevik.somebosses.entity.RibGolemEntity;
 import net.lorbevik.somebosses.init.SomebossesModEntities;
+import net.lorbevik.somebosses.init.SomebossesModItems;
 import net.lorbevik.somebosses.init.SomebossesModParticleTypes;
 
 /**
@@ -44,8 +45,8 @@ public class EnergyGemRightclickedOnBlockProcedure {
 			}
 			if (entity instanceof Player _player) {
 				// Removal matches by item only, so one unit is taken from any inventory stack of
-				// the same item as the held one.
-				ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+				// the gem.
+				ItemStack _stktoremove = new ItemStack(SomebossesModItems.ENERGY_GEM.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			// The block is cleared right away, before the delayed effects. Using the gem again on

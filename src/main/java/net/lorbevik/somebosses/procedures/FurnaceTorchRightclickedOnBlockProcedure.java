@@ -18,6 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.lorbevik.somebosses.SomebossesMod;
 import net.lorbevik.somebosses.entity.FlamingBerserkerEntity;
 import net.lorbevik.somebosses.init.SomebossesModEntities;
+import net.lorbevik.somebosses.init.SomebossesModItems;
 
 public class FurnaceTorchRightclickedOnBlockProcedure {
 	/**
@@ -30,7 +31,7 @@ public class FurnaceTorchRightclickedOnBlockProcedure {
 		if (entity instanceof Player _player) {
 			// Matches by item type, not by this exact stack. The removal below may take the one
 			// item from any slot holding the same item.
-			ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
+			ItemStack _stktoremove = new ItemStack(SomebossesModItems.FURNACE_TORCH.get());
 			// The 1 is the count removed, so a single torch is used per activation.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.lorbevik.somebosses.SomebossesMod;
 import net.lorbevik.somebosses.entity.AesegullEntity;
 import net.lorbevik.somebosses.init.SomebossesModEntities;
+import net.lorbevik.somebosses.init.SomebossesModItems;
 import net.lorbevik.somebosses.init.SomebossesModParticleTypes;
 
 /**
@@ -33,8 +34,8 @@ public class IllegalBeaconRightclickedOnBlockProcedure {
 		if (entity instanceof Player _player) {
 			// Captured before the delayed tasks run. The inventory match below compares only item
 			// type, not count or tags.
-			ItemStack _setstack = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
-			// Removes at most one item of the held type.
+			ItemStack _setstack = new ItemStack(SomebossesModItems.ILLEGAL_BEACON.get());
+			// Removes at most one illegal beacon.
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof LivingEntity _entity)

@@ -11,13 +11,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.lorbevik.somebosses.SomebossesMod;
 import net.lorbevik.somebosses.entity.NamelessOneEntity;
 import net.lorbevik.somebosses.init.SomebossesModEntities;
+import net.lorbevik.somebosses.init.SomebossesModItems;
 import net.lorbevik.somebosses.init.SomebossesModParticleTypes;
 
 /**
@@ -32,10 +32,10 @@ public class NecromancyStaffRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Removes one item that matches the main-hand item from the player's inventory. Non-player
+		// Removes one necromancy staff from the player's inventory. Non-player
 		// entities keep their item.
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == p.m_41720_(), 1,
+			_player.m_150109_().m_36022_(p -> SomebossesModItems.NECROMANCY_STAFF.get() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21011_(InteractionHand.MAIN_HAND, true);

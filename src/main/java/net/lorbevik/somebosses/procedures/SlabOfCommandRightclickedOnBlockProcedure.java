@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.lorbevik.somebosses.SomebossesMod;
 import net.lorbevik.somebosses.entity.StoneGuardEntity;
 import net.lorbevik.somebosses.init.SomebossesModEntities;
+import net.lorbevik.somebosses.init.SomebossesModItems;
 
 /**
  * Consumes one of the held item, then plays the same ten-position effect pattern at once and at
@@ -25,9 +26,8 @@ public class SlabOfCommandRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			// A Player is always a LivingEntity, so the empty-stack fallback is never used here.
-			ItemStack _setstack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-			// Removes at most one item whose item type equals the main-hand one; a matching item
+			ItemStack _setstack = new ItemStack(SomebossesModItems.SLAB_OF_COMMAND.get());
+			// Removes at most one slab of command; a matching item
 			// anywhere in the inventory can be the one taken, not only the held stack.
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}

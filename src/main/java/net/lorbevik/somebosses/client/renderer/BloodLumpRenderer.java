@@ -1,10 +1,7 @@
 package net.lorbevik.somebosses.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
@@ -20,13 +17,12 @@ public class BloodLumpRenderer extends MobRenderer<BloodLumpEntity, Modelblood2<
 	}
 
 	/**
-	 * Both stack calls change the caller's stack in place, and nothing here undoes them. The
-	 * textureLocation argument is ignored, and the texture comes from m_5478_ instead.
+	 * The base renderer calls this before it draws the model, between its own push and pop.
 	 */
-	public RenderType getRenderType(BloodLumpEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder, int packedLightIn, ResourceLocation textureLocation) {
+	@Override
+	protected void m_7546_(BloodLumpEntity animatable, PoseStack stack, float partialTicks) {
 		stack.m_85841_(1.5f,1.5f,1.5f);
 		stack.m_85837_(0,-0.5,0);
-		return RenderType.m_110473_( m_5478_(animatable));
 	}
 
 	@Override
