@@ -86,6 +86,7 @@ public class HeartBombOnEntityTickUpdateProcedure {
 					}
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
+					break;
 				}
 			}
 		}

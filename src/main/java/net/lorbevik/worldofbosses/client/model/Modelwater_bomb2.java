@@ -34,7 +34,7 @@ public class Modelwater_bomb2<T extends Entity> extends EntityModel<T> {
 		// the shape centres at y=4.
 		partdefinition.m_171599_("bone", CubeListBuilder.m_171558_().m_171514_(42, 31).m_171488_(-13.0F, -8.0F, -9.0F, 26.0F, 18.0F, 18.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 46).m_171488_(-11.0F, -10.0F, -11.0F, 22.0F, 22.0F, 22.0F, new CubeDeformation(0.0F))
-		.m_171514_(-2, -2).m_171488_(-9.0F, -8.0F, -13.0F, 18.0F, 18.0F, 26.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 0).m_171488_(-9.0F, -8.0F, -13.0F, 18.0F, 18.0F, 26.0F, new CubeDeformation(0.0F))
 		.m_171514_(70, 74).m_171488_(-9.0F, -12.0F, -9.0F, 18.0F, 26.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 3.0F, 0.0F));
 
 		// 256 by 256 must stay in step with the texture offsets used above.
