@@ -18,7 +18,7 @@ public class OrbitAroundTheTargetGoal<T extends Mob> extends Goal {
     public OrbitAroundTheTargetGoal(T mob, double speedModifier, float attackRadius) {
         this.mob = mob;
         this.speedModifier = speedModifier;
-        // The radius is stored squared so it can be compared with the squared distance d0 without
+        // The radius is stored squared so it can be compared with the squared distance without
         // a square root; a radius of 10 gives 100.
         this.attackRadiusSqr = attackRadius * attackRadius;
         this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
@@ -53,18 +53,18 @@ public class OrbitAroundTheTargetGoal<T extends Mob> extends Goal {
     }
 
     public void m_8037_() {
-        LivingEntity livingentity = this.mob.m_5448_();
-        if (livingentity != null) {
-            double d0 = this.mob.m_20275_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_());
-            boolean flag = this.mob.m_21574_().m_148306_(livingentity);
-            boolean flag1 = this.seeTime > 0;
+        LivingEntity target = this.mob.m_5448_();
+        if (target != null) {
+            double distanceSqr = this.mob.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+            boolean canSee = this.mob.m_21574_().m_148306_(target);
+            boolean couldSee = this.seeTime > 0;
             // seeTime counts up while the target is seen and down while it is not, so a change in
             // sight restarts it from zero.
-            if (flag != flag1) {
+            if (canSee != couldSee) {
                 this.seeTime = 0;
             }
 
-            if (flag) {
+            if (canSee) {
                 ++this.seeTime;
             } else {
                 --this.seeTime;
@@ -72,21 +72,21 @@ public class OrbitAroundTheTargetGoal<T extends Mob> extends Goal {
 
             // Strafing starts only inside the radius after 20 seen ticks in a row; otherwise the
             // mob moves toward the target and strafingTime -1 marks "not strafing".
-            if (!(d0 > (double)this.attackRadiusSqr) && this.seeTime >= 20) {
+            if (!(distanceSqr > this.attackRadiusSqr) && this.seeTime >= 20) {
                 this.mob.m_21573_().m_26573_();
                 ++this.strafingTime;
             } else {
-                this.mob.m_21573_().m_5624_(livingentity, this.speedModifier);
+                this.mob.m_21573_().m_5624_(target, this.speedModifier);
                 this.strafingTime = -1;
             }
 
             // Every 20 strafing ticks, each direction flips independently with a 30% chance.
             if (this.strafingTime >= 20) {
-                if ((double)this.mob.m_217043_().m_188501_() < 0.3D) {
+                if (this.mob.m_217043_().m_188501_() < 0.3D) {
                     this.strafingClockwise = !this.strafingClockwise;
                 }
 
-                if ((double)this.mob.m_217043_().m_188501_() < 0.3D) {
+                if (this.mob.m_217043_().m_188501_() < 0.3D) {
                     this.strafingBackwards = !this.strafingBackwards;
                 }
 
@@ -96,17 +96,17 @@ public class OrbitAroundTheTargetGoal<T extends Mob> extends Goal {
             if (this.strafingTime > -1) {
                 // With a radius of 10 (100 squared), the mob moves forward beyond 75 (about 8.7
                 // blocks) and backs off under 25 (5 blocks).
-                if (d0 > (double)(this.attackRadiusSqr * 0.75F)) {
+                if (distanceSqr > this.attackRadiusSqr * 0.75F) {
                     this.strafingBackwards = false;
-                } else if (d0 < (double)(this.attackRadiusSqr * 0.25F)) {
+                } else if (distanceSqr < this.attackRadiusSqr * 0.25F) {
                     this.strafingBackwards = true;
                 }
 
                 this.mob.m_21566_().m_24988_(this.strafingBackwards ? (float) -speedModifier : (float) speedModifier, this.strafingClockwise ? (float) speedModifier : (float) -speedModifier);
-                this.mob.m_21391_(livingentity, 180.0F, 180.0F);
-                this.mob.m_21563_().m_24960_(livingentity, 180.0F, 180.0F);
+                this.mob.m_21391_(target, 180.0F, 180.0F);
+                this.mob.m_21563_().m_24960_(target, 180.0F, 180.0F);
             } else {
-                this.mob.m_21563_().m_24960_(livingentity, 180.0F, 180.0F);
+                this.mob.m_21563_().m_24960_(target, 180.0F, 180.0F);
             }
 
         }
