@@ -12,9 +12,9 @@ public class AesegullOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("cool1start", (double) (30 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
-		entity.getPersistentData().m_128347_("cool2start", (double) (70 + Mth.m_216271_(RandomSource.m_216327_(), -10, 50)));
-		entity.getPersistentData().m_128347_("cool3start", (double) (60 + Mth.m_216271_(RandomSource.m_216327_(), -10, 60)));
-		entity.getPersistentData().m_128347_("cool4start", (double) (200 + Mth.m_216271_(RandomSource.m_216327_(), -50, 20)));
+		entity.getPersistentData().m_128347_("cool1start", 30 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
+		entity.getPersistentData().m_128347_("cool2start", 70 + Mth.m_216271_(RandomSource.m_216327_(), -10, 50));
+		entity.getPersistentData().m_128347_("cool3start", 60 + Mth.m_216271_(RandomSource.m_216327_(), -10, 60));
+		entity.getPersistentData().m_128347_("cool4start", 200 + Mth.m_216271_(RandomSource.m_216327_(), -50, 20));
 	}
 }

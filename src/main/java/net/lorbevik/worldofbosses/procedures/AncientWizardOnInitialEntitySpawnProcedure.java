@@ -12,9 +12,9 @@ public class AncientWizardOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("cool1start", (double) (30 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
-		entity.getPersistentData().m_128347_("cool2start", (double) (70 + Mth.m_216271_(RandomSource.m_216327_(), -20, 20)));
-		entity.getPersistentData().m_128347_("cool3start", (double) (80 + Mth.m_216271_(RandomSource.m_216327_(), -30, 10)));
-		entity.getPersistentData().m_128347_("cool4start", (double) (120 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
+		entity.getPersistentData().m_128347_("cool1start", 30 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
+		entity.getPersistentData().m_128347_("cool2start", 70 + Mth.m_216271_(RandomSource.m_216327_(), -20, 20));
+		entity.getPersistentData().m_128347_("cool3start", 80 + Mth.m_216271_(RandomSource.m_216327_(), -30, 10));
+		entity.getPersistentData().m_128347_("cool4start", 120 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
 	}
 }

@@ -12,9 +12,9 @@ public class CrimsonVampireOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("cool1start", (double) (100 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
-		entity.getPersistentData().m_128347_("cool2start", (double) (20 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
-		entity.getPersistentData().m_128347_("cool3start", (double) (50 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
-		entity.getPersistentData().m_128347_("cool4start", (double) (180 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
+		entity.getPersistentData().m_128347_("cool1start", 100 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
+		entity.getPersistentData().m_128347_("cool2start", 20 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
+		entity.getPersistentData().m_128347_("cool3start", 50 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
+		entity.getPersistentData().m_128347_("cool4start", 180 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
 	}
 }

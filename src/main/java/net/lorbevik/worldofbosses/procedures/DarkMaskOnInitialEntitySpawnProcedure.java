@@ -12,9 +12,9 @@ public class DarkMaskOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getPersistentData().m_128347_("cool1start", (double) (30 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
-		entity.getPersistentData().m_128347_("cool2start", (double) (60 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
-		entity.getPersistentData().m_128347_("cool3start", (double) (100 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20)));
-		entity.getPersistentData().m_128347_("cool4start", (double) (80 + Mth.m_216271_(RandomSource.m_216327_(), -40, 40)));
+		entity.getPersistentData().m_128347_("cool1start", 30 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
+		entity.getPersistentData().m_128347_("cool2start", 60 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
+		entity.getPersistentData().m_128347_("cool3start", 100 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
+		entity.getPersistentData().m_128347_("cool4start", 80 + Mth.m_216271_(RandomSource.m_216327_(), -40, 40));
 	}
 }

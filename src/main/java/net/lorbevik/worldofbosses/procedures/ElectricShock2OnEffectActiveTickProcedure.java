@@ -1,12 +1,10 @@
 package net.lorbevik.worldofbosses.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +28,7 @@ public class ElectricShock2OnEffectActiveTickProcedure {
 		// every entity.
 		if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (WorldofbossesModParticleTypes.ELECTRIC_SHOCK_SPREAD.get()), x, y, z, 20, 0.5, 0.5, 0.5, 0.1);
+				_level.m_8767_(WorldofbossesModParticleTypes.ELECTRIC_SHOCK_SPREAD.get(), x, y, z, 20, 0.5, 0.5, 0.5, 0.1);
 		}
 		// The counters live in the entity's persistent data, so they keep counting across calls.
 		entity.getPersistentData().m_128347_("sound", (entity.getPersistentData().m_128459_("sound") + 1));
@@ -46,9 +44,9 @@ public class ElectricShock2OnEffectActiveTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						// A null player is passed, so no one is left out of the sound.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofbosses:elec_skill")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofbosses:elec_skill")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofbosses:elec_skill")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofbosses:elec_skill")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

@@ -44,10 +44,10 @@ public class ElectricShockOnEffectActiveTickProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofbosses:elec_skill")), SoundSource.NEUTRAL,
-									(float) 1, (float) 1);
+									1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofbosses:elec_skill")), SoundSource.NEUTRAL,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}

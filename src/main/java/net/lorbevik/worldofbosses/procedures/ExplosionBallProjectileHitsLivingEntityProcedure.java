@@ -11,12 +11,12 @@ public class ExplosionBallProjectileHitsLivingEntityProcedure {
 		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_))) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 			}
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

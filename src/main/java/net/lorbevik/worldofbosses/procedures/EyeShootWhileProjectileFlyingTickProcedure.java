@@ -1,6 +1,5 @@
 package net.lorbevik.worldofbosses.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -20,6 +19,6 @@ public class EyeShootWhileProjectileFlyingTickProcedure {
 		immediatesourceentity.m_20242_(true);
 		// Thirty particles with a 0.1 spread on each axis, drawn from this mod's NEW_BLOOD type.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WorldofbossesModParticleTypes.NEW_BLOOD.get()), x, y, z, 30, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(WorldofbossesModParticleTypes.NEW_BLOOD.get(), x, y, z, 30, 0.1, 0.1, 0.1, 0);
 	}
 }

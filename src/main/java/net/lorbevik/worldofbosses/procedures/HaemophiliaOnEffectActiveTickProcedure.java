@@ -15,7 +15,7 @@ public class HaemophiliaOnEffectActiveTickProcedure {
 		entity.getPersistentData().m_128347_("deal", (entity.getPersistentData().m_128459_("deal") + 1));
 		if (entity.getPersistentData().m_128459_("deal") >= 15) {
 			// The damage type is looked up through this world's registry access on every hit.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			entity.getPersistentData().m_128347_("deal", 0);
 		}
 	}

@@ -1,6 +1,5 @@
 package net.lorbevik.worldofbosses.procedures;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,11 +19,11 @@ public class HemorrhageOnEffectActiveTickProcedure {
 		entity.getPersistentData().m_128347_("bleed", (entity.getPersistentData().m_128459_("bleed") + 1));
 		if (entity.getPersistentData().m_128459_("bleed") >= 15) {
 			entity.m_6469_(new DamageSource(
-					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 1);
+					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 1);
 			entity.getPersistentData().m_128347_("bleed", 0);
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WorldofbossesModParticleTypes.HEMORRHAGE_ICON.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0);
+			_level.m_8767_(WorldofbossesModParticleTypes.HEMORRHAGE_ICON.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0);
 	}
 
 }

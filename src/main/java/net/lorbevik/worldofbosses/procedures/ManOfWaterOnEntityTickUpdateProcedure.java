@@ -264,7 +264,7 @@ public class ManOfWaterOnEntityTickUpdateProcedure {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = WorldofbossesModEntities.WATER_PILLAR.get().m_262496_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -8, 8)), y, (z + Mth.m_216271_(RandomSource.m_216327_(), -8, 8))), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
-								entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360F));
+								entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 							}
 						}
 					}

@@ -11,7 +11,7 @@ public class PumpkinBombProjectileHitsLivingEntityProcedure {
 			if (!_level.m_5776_()) {
 				// Power 3 with interaction NONE, so the explosion does not break blocks. It runs
 				// only on the server.
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// Sends 60 particles from a single point with no spread, each with a random speed from 0

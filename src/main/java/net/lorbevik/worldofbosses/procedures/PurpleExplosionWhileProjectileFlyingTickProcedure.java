@@ -3,7 +3,6 @@ package net.lorbevik.worldofbosses.procedures;
 import java.util.Comparator;
 import java.util.List;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -33,7 +32,7 @@ public class PurpleExplosionWhileProjectileFlyingTickProcedure {
 				immediatesourceentity.m_146870_();
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (WorldofbossesModParticleTypes.PURPLE_BOOM.get()), x, y, z, 50, 3, 3, 3, 0);
+			_level.m_8767_(WorldofbossesModParticleTypes.PURPLE_BOOM.get(), x, y, z, 50, 3, 3, 3, 0);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The search is a cube of half-width 3 around (x, y, z), sorted nearest first.

@@ -50,7 +50,7 @@ public class SkeletonSummoningOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EliteSkeletonEntity(WorldofbossesModEntities.ELITE_SKELETON.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
-				((Mob) entityToSpawn).m_6710_(entity instanceof Mob _mobEnt ? ((Mob) entity).m_5448_() : null);
+				((Mob) entityToSpawn).m_6710_(entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null);
 				if (entityToSpawn instanceof Mob _mobToSpawn)
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);

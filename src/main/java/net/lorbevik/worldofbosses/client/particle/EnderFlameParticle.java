@@ -59,11 +59,11 @@ public class EnderFlameParticle extends TextureSheetParticle {
 		return 0xF000F0;
 	}
 
-	public float getScale(float scaleFactor) {
-		// With f_107225_ fixed at 10, f_107224_ = 5 and scaleFactor 0 give f = 0.5 and 0.875 of
-		// f_107663_. At f = 1 the result is half.
-		float f = ((float) this.f_107224_ + scaleFactor) / (float) this.f_107225_;
-		return this.f_107663_ * (1.0F - f * f * 0.5F);
+	public float getScale(float partialTick) {
+		// With f_107225_ fixed at 10, f_107224_ = 5 and partialTick 0 give agePct = 0.5 and 0.875
+		// of f_107663_. At agePct 1 the result is half.
+		float agePct = (this.f_107224_ + partialTick) / this.f_107225_;
+		return this.f_107663_ * (1.0F - agePct * agePct * 0.5F);
 	}
 
 	public ParticleRenderType m_7556_() {

@@ -67,7 +67,7 @@ public class SkullParticle extends TextureSheetParticle {
 	public void m_5989_() {
 		// grow until the size reaches 0.6, then shrink
 		if (InitialSetting == 1) {
-			this.f_107663_ += (float) 0.06;
+			this.f_107663_ += 0.06f;
 			// Uses >= because repeated float additions of 0.06 need not land exactly on 0.6.
 			if (this.f_107663_ >= 0.6f)
 				InitialSetting = 0;

@@ -54,9 +54,9 @@ public class WaterPieceParticle extends TextureSheetParticle {
 	// shrinks quadratically over the particle's lifetime
 	@Override
 	public float m_5902_(float partialTick) {
-		// Casting both operands to float avoids integer division, and partialTick smooths the size
+		// partialTick makes the sum a float, which avoids integer division and smooths the size
 		// between ticks. For example, f_107224_ = 3 and partialTick = 0.5 give 3.5 / 7 = 0.5.
-		float agePct = ((float) this.f_107224_ + partialTick) / (float) this.f_107225_;
+		float agePct = (this.f_107224_ + partialTick) / this.f_107225_;
 		// Continuing the example, 1 - 0.5 * 0.5 = 0.75 of full size. At agePct 1 the result is 0.
 		return this.f_107663_ * (1 - agePct * agePct);
 	}
