@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 import net.lorbevik.worldofbosses.procedures.HaemophiliaEffectExpiresProcedure;
 import net.lorbevik.worldofbosses.procedures.HaemophiliaOnEffectActiveTickProcedure;
 
@@ -24,8 +23,7 @@ public class HaemophiliaMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.m_9236_();
-		HaemophiliaOnEffectActiveTickProcedure.execute(world, entity);
+		HaemophiliaOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override

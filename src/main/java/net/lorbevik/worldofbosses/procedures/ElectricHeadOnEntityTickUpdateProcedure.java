@@ -38,14 +38,9 @@ public class ElectricHeadOnEntityTickUpdateProcedure {
 			return;
 		Entity target = null;
 		double dx = 0;
-		double dy = 0;
 		double dz = 0;
 		double rsDis = 0;
-		double rsDirection_x = 0;
-		double rsDirection_z = 0;
 		String ani = "";
-		rsDirection_x = new Vec3((entity.m_20154_()).m_7096_(), 0, (entity.m_20154_()).m_7094_()).m_82541_().m_7096_();
-		rsDirection_z = new Vec3((entity.m_20154_()).m_7096_(), 0, (entity.m_20154_()).m_7094_()).m_82541_().m_7094_();
 		target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
 		// Starts from the current animation, so a call that changes nothing re-applies it. The
 		// cast needs the entity to be an ElectricHeadEntity.
@@ -53,7 +48,6 @@ public class ElectricHeadOnEntityTickUpdateProcedure {
 		if (target instanceof LivingEntity) {
 			rsDis = entity.m_20270_(target);
 			dx = target.m_20185_() - entity.m_20185_();
-			dy = target.m_20186_() - entity.m_20186_();
 			dz = target.m_20189_() - entity.m_20189_();
 		}
 		// The attacks run only while health is above zero. Otherwise the skill counters are

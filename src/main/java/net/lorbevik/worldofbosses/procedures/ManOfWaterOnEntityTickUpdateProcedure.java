@@ -38,27 +38,16 @@ public class ManOfWaterOnEntityTickUpdateProcedure {
 			return;
 		Entity target = null;
 		String animation = "";
-		double deltaX = 0;
-		double deltaY = 0;
-		double deltaZ = 0;
-		double lookZ = 0;
 		double distance = 0;
-		double lookX = 0;
 		double angle = 0;
 		double velocityX = 0;
 		double velocityZ = 0;
-		// horizontal look direction, normalized
-		lookX = new Vec3(entity.m_20154_().m_7096_(), 0, entity.m_20154_().m_7094_()).m_82541_().m_7096_();
-		lookZ = new Vec3(entity.m_20154_().m_7096_(), 0, entity.m_20154_().m_7094_()).m_82541_().m_7094_();
 		target = (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null);
 		// The entity must be a ManOfWaterEntity, because this cast runs before any type check. The
 		// animation value read here is written back unchanged unless a skill changes it.
 		animation = ((ManOfWaterEntity) entity).animationprocedure;
 		if (target instanceof LivingEntity) {
 			distance = entity.m_20270_(target);
-			deltaX = target.m_20185_() - entity.m_20185_();
-			deltaY = target.m_20186_() - entity.m_20186_();
-			deltaZ = target.m_20189_() - entity.m_20189_();
 		}
 		// A non-living entity reads as -1, so it falls into the reset branch.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {

@@ -8,13 +8,6 @@ public class StoneMinionOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity target = null;
-		double tx = 0;
-		double tz = 0;
-		double lookZ = 0;
-		double distanceTo = 0;
-		double lookX = 0;
-		String animationType = "";
 		// Only cool1start is set here: base 20 with bounds -10 and 20, landing near 10 to 40.
 		entity.getPersistentData().m_128347_("cool1start", 20 + Mth.m_216271_(RandomSource.m_216327_(), -10, 20));
 	}
