@@ -20,12 +20,12 @@ public class OrbitAroundTheTargetGoal<T extends Mob> extends Goal {
     private boolean strafingBackwards;
     private int strafingTime;
 
-    public OrbitAroundTheTargetGoal(T mobIn, double speedIn, float attackRadius) {
+    public OrbitAroundTheTargetGoal(T mob, double speedModifier, float attackRadius) {
         // -1 means "approaching"; the strafing branch below runs only once this is 0 or more.
         this.strafingTime = -1;
-        this.mob = mobIn;
-        this.speedModifier = speedIn;
-        // Kept squared so d0 can be compared with it directly; a radius of 10 gives 100.
+        this.mob = mob;
+        this.speedModifier = speedModifier;
+        // Kept squared to compare with the squared distance directly; a radius of 10 gives 100.
         this.attackRadiusSqr = attackRadius * attackRadius;
         this.m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
     }
@@ -62,17 +62,17 @@ public class OrbitAroundTheTargetGoal<T extends Mob> extends Goal {
 
     @Override
     public void m_8037_() {
-        LivingEntity livingentity = this.mob.m_5448_();
-        if (livingentity != null) {
-            double d0 = this.mob.m_20275_(livingentity.m_20185_(), livingentity.m_20186_(), livingentity.m_20189_());
-            boolean flag = this.mob.m_21574_().m_148306_(livingentity);
+        LivingEntity target = this.mob.m_5448_();
+        if (target != null) {
+            double distanceSqr = this.mob.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+            boolean canSee = this.mob.m_21574_().m_148306_(target);
             // The sign of seeTime is the current streak: positive counts ticks seen, negative
             // counts ticks unseen. It restarts from 0 whenever visibility flips.
-            boolean flag1 = this.seeTime > 0;
-            if (flag != flag1) {
+            boolean couldSee = this.seeTime > 0;
+            if (canSee != couldSee) {
                 this.seeTime = 0;
             }
-            if (flag) {
+            if (canSee) {
                 seeTime++;
             }
             else {
@@ -80,8 +80,8 @@ public class OrbitAroundTheTargetGoal<T extends Mob> extends Goal {
             }
             // Keep closing in until the target is within range and has been seen for 20 ticks in a
             // row. Any tick spent approaching sets strafingTime back to -1.
-            if (d0 > (double)this.attackRadiusSqr || this.seeTime < 20) {
-                this.mob.m_21573_().m_5624_(livingentity, this.speedModifier);
+            if (distanceSqr > this.attackRadiusSqr || this.seeTime < 20) {
+                this.mob.m_21573_().m_5624_(target, this.speedModifier);
                 this.strafingTime = -1;
             } else {
                 this.mob.m_21573_().m_26573_();
@@ -101,20 +101,20 @@ public class OrbitAroundTheTargetGoal<T extends Mob> extends Goal {
             if (this.strafingTime > -1) {
                 // Both thresholds are on squared distance. With attackRadiusSqr 100, backing off
                 // starts under 25 (distance 5) and stops above 75 (about 8.7).
-                if (d0 > (double)(this.attackRadiusSqr * 0.75f)) {
+                if (distanceSqr > this.attackRadiusSqr * 0.75f) {
                     this.strafingBackwards = false;
-                } else if (d0 < (double)(this.attackRadiusSqr * 0.25f)) {
+                } else if (distanceSqr < this.attackRadiusSqr * 0.25f) {
                     this.strafingBackwards = true;
                 }
                 // The first value is negated while strafingBackwards, and the second is positive
                 // while strafingClockwise. Both have the size of speedModifier.
                 this.mob.m_21566_().m_24988_(this.strafingBackwards ? (-(float)this.speedModifier) : ((float)this.speedModifier), this.strafingClockwise ? ((float)this.speedModifier) : (-(float)this.speedModifier));
-                this.mob.m_21391_(livingentity, 180.0f, 180.0f);
-                this.mob.m_21563_().m_24960_(livingentity, 180.0f, 180.0f);
+                this.mob.m_21391_(target, 180.0f, 180.0f);
+                this.mob.m_21563_().m_24960_(target, 180.0f, 180.0f);
             } else {
                 // While approaching, only this look call runs; m_21391_ is used only while
                 // strafing.
-                this.mob.m_21563_().m_24960_(livingentity, 180.0f, 180.0f);
+                this.mob.m_21563_().m_24960_(target, 180.0f, 180.0f);
             }
         }
     }
