@@ -59,7 +59,8 @@ public class EnderFlameParticle extends TextureSheetParticle {
 		return 0xF000F0;
 	}
 
-	public float getScale(float partialTick) {
+	@Override
+	public float m_5902_(float partialTick) {
 		// With f_107225_ fixed at 10, f_107224_ = 5 and partialTick 0 give agePct = 0.5 and 0.875
 		// of f_107663_. At agePct 1 the result is half.
 		float agePct = (this.f_107224_ + partialTick) / this.f_107225_;

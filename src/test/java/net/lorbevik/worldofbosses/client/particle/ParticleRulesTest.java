@@ -47,19 +47,21 @@ class ParticleRulesTest {
 	}
 
 	static Stream<Arguments> growing() {
-		return Stream.of(of(SkullParticle::provider, 0.6F), of(EnderFlameParticle::provider, 0.3F));
+		return Stream.of(of(SkullParticle::provider, 0.6F, 1F), of(EnderFlameParticle::provider, 0.3F, 0.875F));
 	}
 
 	@ParameterizedTest
 	@MethodSource("growing")
-	void sizeGrowsUntilItsPeakThenShrinks(SpriteParticleRegistration<SimpleParticleType> provider, float peak) {
+	void sizeGrowsUntilItsPeakThenShrinks(SpriteParticleRegistration<SimpleParticleType> provider, float peak, float drawnAtAgeFive) throws Exception {
 		TextureSheetParticle p = make(provider, 1, 0);
-		float size = p.m_5902_(0);
+		float size = (float) get(p, "f_107663_");
 		boolean growing = true;
 		while (p.m_107276_()) {
 			p.m_5989_();
-			float next = p.m_5902_(0);
+			float next = (float) get(p, "f_107663_");
 			assertEquals(size + (growing ? 0.06F : -0.04F), next, 1e-4F, growing ? "growing" : "shrinking");
+			if ((int) get(p, "f_107224_") == 5)
+				assertEquals(drawnAtAgeFive * next, p.m_5902_(0), 1e-5F, "drawn size at age 5");
 			growing &= next < peak;
 			size = next;
 		}
